@@ -2778,17 +2778,16 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown after four hours when uninterrupted.
 		                Bukkit.shutdown();					}
-					// Five-hour form. The waits below are one-hour steps down to the "1 hour"
-					// mark, followed by the 60-minute sequence.
+					// Five-hour form. After the opening notice the waits are one-hour steps down
+					// to the "1 hour" mark, followed by the 60-minute sequence.
 					if (args[0].equals("5h")) {
 				
 						try {
-							// 60000 * 60 = 3,600,000 ms, one hour, spent before the first
-							// broadcast.
-							Thread.sleep(60000*60);
+							// Zero-length sleep, effective only if already interrupted.
+							Thread.sleep(0);
 						} catch (InterruptedException ex) {
-							// An interrupt during this first hour makes every later sleep return
-							// at once, so all the notices and the shutdown follow immediately.
+							// Once the flag is set, every later sleep returns at once, so all the
+							// notices and the shutdown follow immediately.
 							Thread.currentThread().interrupt();
 						}		
 						
@@ -3124,7 +3123,7 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown after six hours when uninterrupted.
 		                Bukkit.shutdown();					}
-					// Twelve-hour form. One long step is followed by 1-hour steps from the 6-hour
+					// Twelve-hour form. One 6-hour step is followed by 1-hour steps from the 6-hour
 					// notice downward, then the 60-minute sequence.
 					if (args[0].equals("12h")) {
 						try {
@@ -3136,9 +3135,9 @@ public class MainClass extends JavaPlugin implements Listener{
 		                // Opening notice for twelve hours.
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 12 hours");
 		                try {
-		                    // 60000 * 60 * 12 = 43,200,000 ms, twelve hours. It is computed in int
+		                    // 60000 * 60 * 6 = 21,600,000 ms, six hours. It is computed in int
 		                    // and fits well below Integer.MAX_VALUE (2,147,483,647).
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    // An interrupt during this long wait makes every later sleep return at
 		                    // once, so shutdown follows almost immediately.
@@ -3308,7 +3307,7 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown at the end of the twelve-hour form.
 		                Bukkit.shutdown();					}
-					// Eighteen-hour form. Two 12-hour steps come first, then 1-hour steps from the
+					// Eighteen-hour form. Two 6-hour steps come first, then 1-hour steps from the
 					// 6-hour notice, then the 60-minute sequence.
 					if (args[0].equals("18h")) {
 						try {
@@ -3320,15 +3319,15 @@ public class MainClass extends JavaPlugin implements Listener{
 		                // Opening notice for eighteen hours.
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 18 hours");
 		                try {
-		                    // 43,200,000 ms, twelve hours.
-		                    Thread.sleep(60000*60*12);
+		                    // 21,600,000 ms, six hours.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 12 hours");
 		                try {
-		                    // Another 43,200,000 ms, twelve hours.
-		                    Thread.sleep(60000*60*12);
+		                    // Another 21,600,000 ms, six hours.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
@@ -3496,7 +3495,7 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown at the end of the eighteen-hour form.
 		                Bukkit.shutdown();					}
-					// One-day form. Three 12-hour steps pass through the 18-hour and 12-hour
+					// One-day form. Three 6-hour steps pass through the 18-hour and 12-hour
 					// notices, then 1-hour steps from the 6-hour notice, then the 60-minute
 					// sequence.
 					if (args[0].equals("1d")) {
@@ -3509,22 +3508,22 @@ public class MainClass extends JavaPlugin implements Listener{
 		                // Opening notice for one day.
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 1 day");
 		                try {
-		                    // 43,200,000 ms, twelve hours, the first of three such steps.
-		                    Thread.sleep(60000*60*12);
+		                    // 21,600,000 ms, six hours, the first of three such steps.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 18 hours");
 		                try {
-		                    // Second 12-hour step.
-		                    Thread.sleep(60000*60*12);
+		                    // Second 6-hour step.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 12 hours");
 		                try {
-		                    // Third 12-hour step, ending at the 6-hour notice.
-		                    Thread.sleep(60000*60*12);
+		                    // Third 6-hour step, ending at the 6-hour notice.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
@@ -3692,7 +3691,7 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown at the end of the one-day form.
 		                Bukkit.shutdown();					}
-					// Two-day form. One 48-hour step, then the same 12-hour, 1-hour and minute
+					// Two-day form. One 24-hour step, then the same 6-hour, 1-hour and minute
 					// steps as the one-day form.
 					if (args[0].equals("2d")) {
 						try {
@@ -3704,31 +3703,31 @@ public class MainClass extends JavaPlugin implements Listener{
 		                // Opening notice for two days.
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 2 days");
 		                try {
-		                    // 60000 * 60 * 24 * 2 = 172,800,000 ms, forty-eight hours. The int
+		                    // 60000 * 60 * 24 = 86,400,000 ms, twenty-four hours. The int
 		                    // product stays below 2,147,483,647. The same factor form stops
 		                    // fitting past 24 days (60000 * 60 * 24 * 25 = 2,160,000,000).
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
-		                    // An interrupt during the multi-day wait makes all later sleeps return
+		                    // An interrupt during the day-long wait makes all later sleeps return
 		                    // at once.
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 1 day");
 		                try {
-		                    // 43,200,000 ms, twelve hours.
-		                    Thread.sleep(60000*60*12);
+		                    // 21,600,000 ms, six hours.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 18 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 12 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
@@ -3896,7 +3895,7 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown at the end of the two-day form.
 		                Bukkit.shutdown();					}
-					// Three-day form. Two 48-hour steps, then the 12-hour, 1-hour and minute
+					// Three-day form. Two 24-hour steps, then the 6-hour, 1-hour and minute
 					// steps.
 					if (args[0].equals("3d")) {
 						try {
@@ -3908,34 +3907,34 @@ public class MainClass extends JavaPlugin implements Listener{
 		                // Opening notice for three days.
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 3 days");
 		                try {
-		                    // 172,800,000 ms, forty-eight hours, still within int range.
-		                    Thread.sleep(60000*60*24*2);
+		                    // 86,400,000 ms, twenty-four hours, still within int range.
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 2 days");
 		                try {
-		                    // Second 48-hour step.
-		                    Thread.sleep(60000*60*24*2);
+		                    // Second 24-hour step.
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 1 day");
 		                try {
-		                    // 43,200,000 ms, twelve hours.
-		                    Thread.sleep(60000*60*12);
+		                    // 21,600,000 ms, six hours.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 18 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 12 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
@@ -4103,7 +4102,7 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown at the end of the three-day form.
 		                Bukkit.shutdown();					}
-					// Four-day form. Three 48-hour steps, then the 12-hour, 1-hour and minute
+					// Four-day form. Three 24-hour steps, then the 6-hour, 1-hour and minute
 					// steps.
 					if (args[0].equals("4d")) {
 						try {
@@ -4115,39 +4114,39 @@ public class MainClass extends JavaPlugin implements Listener{
 		                // Opening notice for four days.
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 4 days");
 		                try {
-		                    // 172,800,000 ms, forty-eight hours, the first of three such steps.
-		                    Thread.sleep(60000*60*24*2);
+		                    // 86,400,000 ms, twenty-four hours, the first of three such steps.
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 3 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 2 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 1 day");
 		                try {
-		                    // 43,200,000 ms, twelve hours.
-		                    Thread.sleep(60000*60*12);
+		                    // 21,600,000 ms, six hours.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 18 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 12 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
@@ -4315,7 +4314,7 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown at the end of the four-day form.
 		                Bukkit.shutdown();					}
-					// Five-day form. Four 48-hour steps, then the 12-hour, 1-hour and minute
+					// Five-day form. Four 24-hour steps, then the 6-hour, 1-hour and minute
 					// steps.
 					if (args[0].equals("5d")) {
 						try {
@@ -4327,45 +4326,45 @@ public class MainClass extends JavaPlugin implements Listener{
 		                // Opening notice for five days.
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 5 days");
 		                try {
-		                    // 172,800,000 ms, forty-eight hours, the first of four such steps.
-		                    Thread.sleep(60000*60*24*2);
+		                    // 86,400,000 ms, twenty-four hours, the first of four such steps.
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 4 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 3 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 2 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 1 day");
 		                try {
-		                    // 43,200,000 ms, twelve hours.
-		                    Thread.sleep(60000*60*12);
+		                    // 21,600,000 ms, six hours.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 18 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 12 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
@@ -4533,64 +4532,63 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown at the end of the five-day form.
 		                Bukkit.shutdown();					}
-					// Six-day form. The sleep below runs before the first notice, then five
-					// 48-hour steps, then the 12-hour, 1-hour and minute steps.
+					// Six-day form. Five 24-hour steps, then the 6-hour, 1-hour and minute
+					// steps.
 					if (args[0].equals("6d")) {
 						try {
-							// 172,800,000 ms, forty-eight hours, spent before the first broadcast.
-							Thread.sleep(60000*60*24*2);
+							// Zero-length sleep, effective only if already interrupted.
+							Thread.sleep(0);
 						} catch (InterruptedException ex) {
-							// An interrupt during this first wait makes every later sleep return
-							// at once.
+							// Once the flag is set, every later sleep returns at once.
 							Thread.currentThread().interrupt();
 						}					
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 6 days");
 		                try {
-		                    // 48-hour step, from the 6-day notice onward.
-		                    Thread.sleep(60000*60*24*2);
+		                    // 24-hour step, from the 6-day notice onward.
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 5 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 4 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 3 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 2 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 1 day");
 		                try {
-		                    // 43,200,000 ms, twelve hours.
-		                    Thread.sleep(60000*60*12);
+		                    // 21,600,000 ms, six hours.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 18 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 12 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
@@ -4758,7 +4756,7 @@ public class MainClass extends JavaPlugin implements Listener{
 		                }
 		                // Shutdown at the end of the six-day form.
 		                Bukkit.shutdown();					}
-					// Seven-day form. Six 48-hour steps, then the 12-hour, 1-hour and minute
+					// Seven-day form. Six 24-hour steps, then the 6-hour, 1-hour and minute
 					// steps.
 					if (args[0].equals("7d")) {
 						try {
@@ -4770,58 +4768,58 @@ public class MainClass extends JavaPlugin implements Listener{
 		                // Opening notice for seven days.
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 7 days");
 		                try {
-		                    // 172,800,000 ms, forty-eight hours, the first of six such steps. Each
+		                    // 86,400,000 ms, twenty-four hours, the first of six such steps. Each
 		                    // step is its own sleep, so no single int product exceeds int range.
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 6 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 5 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 4 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 3 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 2 days");
 		                try {
-		                    Thread.sleep(60000*60*24*2);
+		                    Thread.sleep(60000*60*24);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 1 day");
 		                try {
-		                    // 43,200,000 ms, twelve hours.
-		                    Thread.sleep(60000*60*12);
+		                    // 21,600,000 ms, six hours.
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 18 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
 		                this.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[RestartPlus] "+ChatColor.BLUE+"Server Restart in 12 hours");
 		                try {
-		                    Thread.sleep(60000*60*12);
+		                    Thread.sleep(60000*60*6);
 		                } catch (InterruptedException ex) {
 		                    Thread.currentThread().interrupt();
 		                }
