@@ -1,6 +1,6 @@
 // Stand-in of a Minecraft server running the Bukkit API. Its main does the host's part for RestartPlus:
 // it loads the plug-in from plugin.yml, enables it, hands it one command typed by an online player,
-// and then stops, as a server stopping does.
+// stays up while what that command started runs, and then stops, as a server stopping does.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -30,9 +30,16 @@ public class Server {
 	}
 
 	/** Usage: the name of an online player (admin or guest), then the command that player types, as in: admin rp 1m */
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws ReflectiveOperationException, InterruptedException {
 		Server server = start();
 		server.dispatchCommand(server.getPlayer(args[0]), String.join(" ", Arrays.copyOfRange(args, 1, args.length)));
+		// A countdown runs on a thread of its own: a running server stays up until it ends.
+		Thread[] threads = new Thread[Thread.activeCount()];
+		for (int i = Thread.enumerate(threads) - 1; i >= 0; i--) {
+			if (threads[i] != Thread.currentThread() && !threads[i].isDaemon()) {
+				threads[i].join();
+			}
+		}
 		if (server.isRunning()) {
 			server.shutdown();
 		}

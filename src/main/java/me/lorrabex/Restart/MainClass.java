@@ -14,8 +14,8 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * Plugin entry point for the /rp command. It also registers itself as a listener. All countdown
- * work happens inside onCommand on the thread that dispatched the command.
+ * Plugin entry point for the /rp command. It also registers itself as a listener. Each countdown
+ * runs on a thread that onCommand starts for it, so the server is not held up by its waits.
  */
 public class MainClass extends JavaPlugin implements Listener{
 
@@ -41,8 +41,9 @@ public class MainClass extends JavaPlugin implements Listener{
 	}
 	/**
 	 * Handles /rp with no argument (help text) or with one duration argument. Every wait is a
-	 * Thread.sleep on the calling thread, so the method does not return until the chosen countdown
-	 * has finished or the thread has been interrupted. Each branch ends in Bukkit.shutdown().
+	 * Thread.sleep on the countdown's own thread, so the method returns at once while the chosen
+	 * countdown goes on until it has finished or that thread has been interrupted. Each branch ends
+	 * in Bukkit.shutdown().
 	 */
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -84,6 +85,8 @@ public class MainClass extends JavaPlugin implements Listener{
 				// countdown branch matches. Matching uses equals, so it is case-sensitive: "1M" or
 				// "1 m" start no countdown.
 				if (args.length != 0) {
+					// The branches run on a new thread, so their sleeps keep the server's own thread free.
+					new Thread(() -> {
 					// Immediate form: no broadcast, bar or sound, just a zero-length sleep and
 					// then shutdown.
 					if (args[0].equals("now")) {
@@ -4990,6 +4993,7 @@ public class MainClass extends JavaPlugin implements Listener{
 					else {
 						player.sendMessage(ChatColor.DARK_AQUA + "[RestartPlus] ");
 					}
+					}).start();
 				}
 		}
 		// Every path returns false, which Bukkit treats as incorrect usage. After each call it

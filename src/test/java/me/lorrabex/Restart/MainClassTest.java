@@ -6,33 +6,55 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Each job of /rp, through the stand-in server as its main starts the plug-in. A countdown runs with
- * the thread's interrupt flag set, so each of its waits returns at once.
+ * Each job of /rp, through the stand-in server as its main starts the plug-in. A countdown runs on a
+ * thread of its own; the test interrupts that thread, so each of its waits returns at once.
  */
+@Timeout(10)
 class MainClassTest {
 
 	private static final String NOTICE = ChatColor.DARK_AQUA + "[RestartPlus] " + ChatColor.BLUE + "Server Restart in ";
 	private static final String BAR = ChatColor.DARK_AQUA + "" + ChatColor.BOLD;
 	private static final String BARE = ChatColor.DARK_AQUA + "[RestartPlus] ";
 
-	private static void typeWithoutWaiting(Server server, String player, String commandLine) {
-		Thread.currentThread().interrupt();
-		try {
-			server.dispatchCommand(server.getPlayer(player), commandLine);
-		} finally {
-			Thread.interrupted();
+	/** Types the command line and returns the threads it started. */
+	private static List<Thread> type(Server server, CommandSender sender, String commandLine) {
+		Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+		server.dispatchCommand(sender, commandLine);
+		List<Thread> started = new ArrayList<>(Thread.getAllStackTraces().keySet());
+		started.removeAll(before);
+		return started;
+	}
+
+	/** Waits until the player has got a chat message; the test's timeout fails it when none comes. */
+	private static List<String> awaitFirstMessage(Player player) throws InterruptedException {
+		while (player.getMessages().isEmpty()) {
+			Thread.sleep(1);
+		}
+		return player.getMessages();
+	}
+
+	/** Interrupts each countdown, so that all its waits return at once, and waits for it to end. */
+	private static void runThrough(List<Thread> countdowns) throws InterruptedException {
+		for (Thread countdown : countdowns) {
+			countdown.interrupt();
+			countdown.join();
 		}
 	}
 
@@ -78,7 +100,7 @@ class MainClassTest {
 	@Test
 	void nowStopsTheServerWithoutANotice() throws Exception {
 		Server server = Server.start();
-		server.dispatchCommand(server.getPlayer("admin"), "rp now");
+		runThrough(type(server, server.getPlayer("admin"), "rp now"));
 		assertFalse(server.isRunning());
 		assertEquals(Collections.emptyList(), server.getPlayer("guest").getMessages());
 		assertEquals(Collections.emptyList(), server.getPlayer("admin").getBars());
@@ -89,7 +111,12 @@ class MainClassTest {
 		Server server = Server.start();
 		Player admin = server.getPlayer("admin");
 		Player guest = server.getPlayer("guest");
-		typeWithoutWaiting(server, "admin", "rp 1m");
+		List<Thread> countdown = type(server, admin, "rp 1m");
+		// The command returns at once: the countdown waits on its own thread, with the server up.
+		assertEquals(1, countdown.size());
+		assertEquals(Collections.singletonList(NOTICE + "1 minute"), awaitFirstMessage(guest));
+		assertTrue(server.isRunning());
+		runThrough(countdown);
 		List<String> notices = Arrays.asList(NOTICE + "1 minute", NOTICE + "45 seconds", NOTICE + "30 seconds", NOTICE + "15 seconds");
 		assertEquals(notices, guest.getMessages());
 		assertEquals(notices, admin.getMessages().subList(0, 4));
@@ -116,9 +143,11 @@ class MainClassTest {
 	})
 	void everyOtherFormCountsDownFromItsOwnTimeThenStops(String form, String first, String last) throws Exception {
 		Server server = Server.start();
-		typeWithoutWaiting(server, "admin", "rp " + form);
-		List<String> notices = server.getPlayer("guest").getMessages();
-		assertEquals(NOTICE + first, notices.get(0));
+		List<Thread> countdown = type(server, server.getPlayer("admin"), "rp " + form);
+		// The first notice comes before the first wait.
+		List<String> notices = awaitFirstMessage(server.getPlayer("guest"));
+		assertEquals(Collections.singletonList(NOTICE + first), notices);
+		runThrough(countdown);
 		assertEquals(NOTICE + last, notices.get(notices.size() - 1));
 		assertFalse(server.isRunning());
 	}
@@ -128,11 +157,11 @@ class MainClassTest {
 		Server server = Server.start();
 		Player admin = server.getPlayer("admin");
 		Player guest = server.getPlayer("guest");
-		typeWithoutWaiting(server, "guest", "rp 1m");
+		runThrough(type(server, guest, "rp 1m"));
 		assertEquals(Collections.emptyList(), guest.getMessages());
 		assertEquals(Collections.emptyList(), admin.getMessages());
-		typeWithoutWaiting(server, "admin", "rp 20m");
-		typeWithoutWaiting(server, "admin", "rp 1M");
+		runThrough(type(server, admin, "rp 20m"));
+		runThrough(type(server, admin, "rp 1M"));
 		assertEquals(Arrays.asList(BARE, BARE), admin.getMessages());
 		assertEquals(Collections.emptyList(), guest.getMessages());
 		assertEquals(Collections.emptyList(), admin.getBars());
