@@ -50,7 +50,12 @@ public class MainClass extends JavaPlugin implements Listener{
 		
 	
 		// The sender is treated as a Player throughout. It is the target of the help text, the
-		// sounds and the boss bar, while the countdown broadcasts go to everyone.
+		// sounds and the boss bar, while the countdown broadcasts go to everyone. Any other sender,
+		// such as the console, is told so and nothing starts.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_AQUA + "[RestartPlus] " + ChatColor.BLUE + "Only players can use /rp");
+			return true;
+		}
 		Player player = (Player) sender;
 		
 		

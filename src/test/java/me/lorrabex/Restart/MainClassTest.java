@@ -153,13 +153,26 @@ class MainClassTest {
 	}
 
 	@Test
-	void noPermissionOrNoSuchFormStartsNothing() throws Exception {
+	void noPermissionNoPlayerOrNoSuchFormStartsNothing() throws Exception {
 		Server server = Server.start();
 		Player admin = server.getPlayer("admin");
 		Player guest = server.getPlayer("guest");
 		runThrough(type(server, guest, "rp 1m"));
 		assertEquals(Collections.emptyList(), guest.getMessages());
 		assertEquals(Collections.emptyList(), admin.getMessages());
+		List<String> console = new ArrayList<>();
+		runThrough(type(server, new CommandSender() {
+			@Override
+			public void sendMessage(String message) {
+				console.add(message);
+			}
+
+			@Override
+			public boolean hasPermission(String name) {
+				return true;
+			}
+		}, "rp now"));
+		assertEquals(Collections.singletonList(BARE + ChatColor.BLUE + "Only players can use /rp"), console);
 		runThrough(type(server, admin, "rp 20m"));
 		runThrough(type(server, admin, "rp 1M"));
 		assertEquals(Arrays.asList(BARE, BARE), admin.getMessages());
