@@ -5000,9 +5000,10 @@ public class MainClass extends JavaPlugin implements Listener{
 					}
 					}).start();
 				}
+				return true;
 		}
-		// Every path returns false, which Bukkit treats as incorrect usage. After each call it
-		// shows the command's usage text to the sender, if one is defined.
+		// A sender without restartplus.use gets false, which Bukkit treats as incorrect usage. It
+		// then shows the command's usage text to the sender, if one is defined.
 		return false;		
 	}
 
