@@ -9,7 +9,6 @@ import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -45,7 +44,6 @@ public class MainClass extends JavaPlugin implements Listener{
 	 * countdown goes on until it has finished or that thread has been interrupted. Each branch ends
 	 * in Bukkit.shutdown().
 	 */
-	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 	
